@@ -1,0 +1,6 @@
+package it.welnonix.common.api.model.identity;
+
+/**
+ * Fixes the key to Long, like its model-package namesake.
+ */
+public abstract class AbstractAuditableEntity<U> extends AbstractAuditableGenericEntity<U, Long> {}
