@@ -1,5 +1,7 @@
 package it.welnonix.common.api.model.identity;
 
+import it.welnonix.common.api.model.AbstractAuditableGenericEntity;
+
 /**
  * Fixes the key to Long, like its model-package namesake.
  */
