@@ -7,8 +7,7 @@ import org.aspectj.lang.reflect.MethodSignature;
 
 public abstract class AspectSecurityUtils {
 	public static Class<?> getTargetClass(ProceedingJoinPoint pjp) {
-		Class<?> targetClass;
-		targetClass = pjp.getSignature().getDeclaringType();
+		Class<?> targetClass = pjp.getSignature().getDeclaringType();
 		// Interfaces and abstract types are resolved to the concrete class of the target object
 		if (Modifier.isInterface(targetClass.getModifiers()) ||
 				Modifier.isAbstract(targetClass.getModifiers())) {
