@@ -13,7 +13,6 @@ public abstract class EntityCheckException extends Exception{
 	 * @param message {@code String}, the detail message
 	 */
 	public EntityCheckException (String message){
-		// Checked exception: callers must catch or declare it; message reaches getMessage().
 		super(message);
 	}
 }
