@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
 import org.springframework.test.context.junit4.SpringRunner;
 
 /**
- * Runs 001_api as a caller wires it.
+ * Runs api as a caller wires it.
  */
 @RunWith(SpringRunner.class)
 @SpringBootTest
